@@ -1,0 +1,5 @@
+// Stand-in for the do_ImageCropView module's model.
+package cyrenor.module.do_ImageCropView.implement;
+
+public class do_ImageCropView_Model extends core.object.DoUIModule {
+}
