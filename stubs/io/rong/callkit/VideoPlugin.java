@@ -1,26 +1,10 @@
-// Stand-in for the RongCloud kit's video call plugin; what it starts is not rebuilt.
+// Stand-in for the RongCloud call kit's video call plugin.
 package io.rong.callkit;
 
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.drawable.Drawable;
-import android.support.v4.app.Fragment;
+import io.rong.imkit.plugin.KitPlugin;
 
-import io.rong.imkit.RongExtension;
-import io.rong.imkit.plugin.IPluginModule;
-
-public class VideoPlugin implements IPluginModule {
-	public Drawable obtainDrawable(Context context) {
-		return null;
-	}
-
-	public String obtainTitle(Context context) {
-		return "视频通话";
-	}
-
-	public void onClick(Fragment currentFragment, RongExtension extension) {
-	}
-
-	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+public class VideoPlugin extends KitPlugin {
+	public VideoPlugin() {
+		super("视频通话");
 	}
 }

@@ -54,9 +54,7 @@ public final class DiskLruCache implements Closeable {
     public static DiskLruCache open(File directory, long maxSize) throws IOException {
         directory.mkdirs();
         DiskLruCache cache = new DiskLruCache(directory, maxSize);
-        synchronized (cache) {
-            cache.d();
-        }
+        cache.d();
         cache.executorService.submit(new TrimTask(cache));
         return cache;
     }
@@ -100,8 +98,8 @@ public final class DiskLruCache implements Closeable {
     }
 
     /** Resets the redundant line count once the journal has been rebuilt. */
-    static int access$10600(DiskLruCache cache) {
-        return cache.redundantOpCount = 0;
+    static void access$10600(DiskLruCache cache) {
+        cache.redundantOpCount = 0;
     }
 
     public synchronized void close() throws IOException {
