@@ -13,7 +13,9 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The framework's disk cache: the files of one folder, least recently used first, kept within a size
@@ -32,7 +34,8 @@ public final class DiskLruCache implements Closeable {
     private long size;
     /** Journal lines that no longer describe a live entry. */
     private int redundantOpCount;
-    final ExecutorService executorService = Executors.newSingleThreadExecutor();
+    /** One thread at most, ended after a minute idle. */
+    final ExecutorService executorService = new ThreadPoolExecutor(0, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
     /** The journal's writer; null while the cache is not open. */
     Writer i;
 
