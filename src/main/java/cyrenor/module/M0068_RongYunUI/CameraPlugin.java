@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 
 import io.rong.imkit.RongExtension;
 import io.rong.imkit.plugin.IPluginModule;
@@ -46,7 +47,8 @@ public class CameraPlugin implements IPluginModule {
             targetId = extension.getTargetId();
 
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            Uri imageUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "workupload.jpg"));
+            Uri imageUri = FileProvider.getUriForFile(currentFragment.getContext(), currentFragment.getContext().getPackageName() + ".fileprovider", new File(Environment.getExternalStorageDirectory(), "workupload.jpg"));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
             // The result goes to the hosting activity under request code 1000.
             currentFragment.getActivity().startActivityForResult(intent, 1000);
 

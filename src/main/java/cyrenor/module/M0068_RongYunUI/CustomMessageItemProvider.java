@@ -90,6 +90,7 @@ public class CustomMessageItemProvider extends IContainerItemProvider.MessagePro
                 module = smFactory.getSingletonModuleByID(null, typeId);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             DoInvokeResult jsonResult = new DoInvokeResult(module.getUniqueKey());
             JSONObject jsonObject = new JSONObject();

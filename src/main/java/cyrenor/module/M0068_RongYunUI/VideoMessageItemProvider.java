@@ -79,6 +79,7 @@ public class VideoMessageItemProvider extends IContainerItemProvider.MessageProv
                 module = smFactory.getSingletonModuleByID(null, typeId);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             DoInvokeResult jsonResult = new DoInvokeResult(module.getUniqueKey());
             JSONObject jsonObject = new JSONObject();

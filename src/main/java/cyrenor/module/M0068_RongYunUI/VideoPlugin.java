@@ -48,6 +48,7 @@ public class VideoPlugin implements IPluginModule {
                 module = smFactory.getSingletonModuleByID(null, typeId);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             DoInvokeResult jsonResult = new DoInvokeResult(module.getUniqueKey());
             JSONObject jsonObject = new JSONObject();

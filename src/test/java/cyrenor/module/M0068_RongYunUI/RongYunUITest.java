@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
@@ -17,6 +19,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import core.DoLogEngine;
+import core.DoServiceContainer;
+import core.DoSingletonModuleFactory;
+import core.interfaces.DoIScriptEngine;
+import core.object.DoSingletonModule;
 
 import io.rong.callkit.AudioPlugin;
 import io.rong.imkit.DefaultExtensionModule;
@@ -108,7 +114,7 @@ public class RongYunUITest {
     }
 
     @Test
-    public void cameraStartsOnlyWithItsPermissions() {
+    public void cameraStartsOnlyWithItsPermissions() throws Exception {
         CameraPlugin camera = plugin(module.getPluginModules(Conversation.ConversationType.PRIVATE), CameraPlugin.class);
         String[] permissions = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         ShadowActivity shadow = shadowOf(activity);
@@ -123,6 +129,9 @@ public class RongYunUITest {
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         assertEquals(1000, started.requestCode);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
+        Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        activity.getContentResolver().openOutputStream(output).close();
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "workupload.jpg").exists());
     }
 
     @Test
@@ -177,5 +186,19 @@ public class RongYunUITest {
         JSONObject event = lastEvent("videoplayClick");
         assertEquals(IMAGE_URL, event.getString("videoImageWebUrl"));
         assertEquals("http://localhost/video.mp4", event.getString("videoWebUrl"));
+    }
+
+    @Test
+    public void tapsFireNothingWhenTheModuleLookupFails() {
+        DoServiceContainer.setModuleFactories(null, new DoSingletonModuleFactory() {
+            @Override
+            public DoSingletonModule getSingletonModuleByID(DoIScriptEngine scriptEngine, String typeID) throws Exception {
+                throw new Exception(typeID);
+            }
+        }, null);
+        new CustomMessageItemProvider().onItemClick(null, 0, new CustomMessage(), null);
+        new VideoMessageItemProvider().onItemClick(null, 0, new VideoMessage(), null);
+        new VideoPlugin().onClick(fragment, extension);
+        assertTrue(ShadowLog.getLogsForTag(DoLogEngine.TAG).isEmpty());
     }
 }
