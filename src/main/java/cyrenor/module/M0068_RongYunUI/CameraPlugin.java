@@ -44,7 +44,6 @@ public class CameraPlugin implements IPluginModule {
         if (PermissionCheckUtil.requestPermissions(currentFragment, permissions)) {
             targetId = extension.getTargetId();
             conversationType = extension.getConversationType();
-            targetId = extension.getTargetId();
 
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             Uri imageUri = FileProvider.getUriForFile(currentFragment.getContext(), currentFragment.getContext().getPackageName() + ".fileprovider", new File(Environment.getExternalStorageDirectory(), "workupload.jpg"));

@@ -117,9 +117,9 @@ public class CustomMessageItemProvider extends IContainerItemProvider.MessagePro
         // applied.
         View view = LayoutInflater.from(context).inflate(R.layout.item_custom_message, null);
         ViewHolder holder = new ViewHolder();
-        holder.subtitle = (TextView) view.findViewById(R.id.lblSubTitle);
-        holder.imageView = (AsyncImageView) view.findViewById(R.id.imgView);
-        holder.title = (TextView) view.findViewById(R.id.lblTitle);
+        holder.subtitle = view.findViewById(R.id.lblSubTitle);
+        holder.imageView = view.findViewById(R.id.imgView);
+        holder.title = view.findViewById(R.id.lblTitle);
         view.setTag(holder);
 
         return view;

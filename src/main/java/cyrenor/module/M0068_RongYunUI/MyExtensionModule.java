@@ -32,8 +32,7 @@ public class MyExtensionModule extends DefaultExtensionModule {
 
     @Override
     public List<IEmoticonTab> getEmoticonTabs() {
-        List<IEmoticonTab> listIEmoticonTab = super.getEmoticonTabs();
-        return listIEmoticonTab;
+        return super.getEmoticonTabs();
     }
 
     @Override
@@ -48,13 +47,11 @@ public class MyExtensionModule extends DefaultExtensionModule {
             }
         }
 
-        CameraPlugin cameraPlugin = new CameraPlugin();
-        pluginModules.add(cameraPlugin);
+        pluginModules.add(new CameraPlugin());
 
         if (enableSmallVideo) {
             // This is the package's own recorder plugin, not the call kit one handled below.
-            VideoPlugin videoPlugin = new VideoPlugin();
-            pluginModules.add(videoPlugin);
+            pluginModules.add(new VideoPlugin());
         }
 
         if(!enableVoiceCall){

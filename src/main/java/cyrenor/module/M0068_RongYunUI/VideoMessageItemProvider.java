@@ -104,7 +104,7 @@ public class VideoMessageItemProvider extends IContainerItemProvider.MessageProv
         // applied.
         View view = LayoutInflater.from(context).inflate(R.layout.item_video_message, null);
         ViewHolder holder = new ViewHolder();
-        holder.videoImageView = (AsyncImageView) view.findViewById(R.id.videoImgView);
+        holder.videoImageView = view.findViewById(R.id.videoImgView);
         view.setTag(holder);
 
         return view;
