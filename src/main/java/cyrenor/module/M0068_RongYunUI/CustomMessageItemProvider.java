@@ -54,15 +54,15 @@ public class CustomMessageItemProvider extends IContainerItemProvider.MessagePro
         }
 
         // The fields are read from the message itself, not from the content argument.
-        CustomMessage videoMsgContent = (CustomMessage) message.getContent();
+        CustomMessage customMsgContent = (CustomMessage) message.getContent();
 
-        Log.i("",videoMsgContent.extra+"**"+videoMsgContent.subtitle+"((" + videoMsgContent.title+"&&"+videoMsgContent.imageurl);
+        Log.i("",customMsgContent.extra+"**"+customMsgContent.subtitle+"((" + customMsgContent.title+"&&"+customMsgContent.imageurl);
 
         // The avatar loads asynchronously from imageurl.
-        holder.imageView.setAvatar(videoMsgContent.imageurl,1);
+        holder.imageView.setAvatar(customMsgContent.imageurl,1);
 
-        holder.title.setText(videoMsgContent.title);
-        holder.subtitle.setText(videoMsgContent.subtitle);
+        holder.title.setText(customMsgContent.title);
+        holder.subtitle.setText(customMsgContent.subtitle);
 
     }
 

@@ -20,11 +20,11 @@ public class MyExtensionModule extends DefaultExtensionModule {
     /**
      * The flags are read on every getPluginModules call, so changing them affects later lists.
      */
-    public MyExtensionModule(boolean enableSmallVideo,boolean enableVideoCall,boolean enableVioceCall) {
+    public MyExtensionModule(boolean enableSmallVideo,boolean enableVideoCall,boolean enableVoiceCall) {
         super();
         this.enableSmallVideo = enableSmallVideo;
         this.enableVideoCall = enableVideoCall;
-        this.enableVoiceCall = enableVioceCall;
+        this.enableVoiceCall = enableVoiceCall;
     }
 
     public void loadMyPlus() {
