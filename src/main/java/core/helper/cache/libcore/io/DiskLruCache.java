@@ -37,7 +37,7 @@ public final class DiskLruCache implements Closeable {
     /** One thread at most, ended after a minute idle. */
     final ExecutorService executorService = new ThreadPoolExecutor(0, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
     /** The journal's writer; null while the cache is not open. */
-    Writer i;
+    Writer journalWriter;
 
     /** Takes the folder's files as entries, the oldest modified first. */
     DiskLruCache(File directory, long maxSize) {
@@ -57,13 +57,13 @@ public final class DiskLruCache implements Closeable {
     public static DiskLruCache open(File directory, long maxSize) throws IOException {
         directory.mkdirs();
         DiskLruCache cache = new DiskLruCache(directory, maxSize);
-        cache.d();
+        cache.rebuildJournal();
         cache.executorService.submit(new TrimTask(cache));
         return cache;
     }
 
     /** Removes entries, least recently used first, until the size is within maxSize; each removal is journalled. */
-    void g() throws IOException {
+    void trimToSize() throws IOException {
         while (size > maxSize) {
             String name = lruEntries.keySet().iterator().next();
             File file = new File(directory, name);
@@ -72,20 +72,20 @@ public final class DiskLruCache implements Closeable {
             }
             size -= lruEntries.remove(name);
             redundantOpCount++;
-            i.write("REMOVE " + name + '\n');
+            journalWriter.write("REMOVE " + name + '\n');
         }
-        i.flush();
+        journalWriter.flush();
     }
 
     /** Whether the journal has enough redundant lines to be worth rebuilding. */
-    boolean e() {
+    boolean journalRebuildRequired() {
         return redundantOpCount >= REDUNDANT_OP_COMPACT_THRESHOLD && redundantOpCount >= lruEntries.size();
     }
 
     /** Rewrites the journal from the live entries alone. */
-    void d() throws IOException {
-        if (i != null) {
-            i.close();
+    void rebuildJournal() throws IOException {
+        if (journalWriter != null) {
+            journalWriter.close();
         }
         File journalFile = new File(directory, JOURNAL_FILE);
         File journalFileTmp = new File(directory, JOURNAL_FILE_TMP);
@@ -97,18 +97,18 @@ public final class DiskLruCache implements Closeable {
         if (!journalFileTmp.renameTo(journalFile)) {
             throw new IOException("failed to rename " + journalFileTmp);
         }
-        i = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(journalFile, true), StandardCharsets.UTF_8));
+        journalWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(journalFile, true), StandardCharsets.UTF_8));
     }
 
     /** Resets the redundant line count once the journal has been rebuilt. */
-    static void access$10600(DiskLruCache cache) {
+    static void resetRedundantOpCount(DiskLruCache cache) {
         cache.redundantOpCount = 0;
     }
 
     public synchronized void close() throws IOException {
-        if (i != null) {
-            i.close();
-            i = null;
+        if (journalWriter != null) {
+            journalWriter.close();
+            journalWriter = null;
         }
         executorService.shutdown();
     }

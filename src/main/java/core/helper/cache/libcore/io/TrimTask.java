@@ -12,15 +12,15 @@ final class TrimTask implements Callable {
 
     /**
      * Runs under the cache's monitor, so the checks and calls below see one consistent state. Does
-     * nothing when i is null.
+     * nothing when journalWriter is null.
      */
     private Void trimIfNeeded() throws Exception {
         synchronized (cache) {
-            if (cache.i != null) {
-                cache.g();
-                if (cache.e()) {
-                    cache.d();
-                    DiskLruCache.access$10600(cache);
+            if (cache.journalWriter != null) {
+                cache.trimToSize();
+                if (cache.journalRebuildRequired()) {
+                    cache.rebuildJournal();
+                    DiskLruCache.resetRedundantOpCount(cache);
                 }
             }
             return null;

@@ -49,7 +49,7 @@ public class TrimTaskTest {
         File dir = folderOf(2001, 1);
         DiskLruCache cache = DiskLruCache.open(dir, 1);
         assertEquals(Arrays.asList("CLEAN f2000 1"), trimmedJournal(cache, dir));
-        assertFalse(cache.e());
+        assertFalse(cache.journalRebuildRequired());
     }
 
     @Test
